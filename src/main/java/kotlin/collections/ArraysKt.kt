@@ -1,4 +1,5 @@
-@file:JvmName("ArraysKt")
+@file:JvmName("ArraysKt_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmMultifileClass
 
 package kotlin.collections

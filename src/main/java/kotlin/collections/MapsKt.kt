@@ -1,4 +1,4 @@
-@file:JvmName("MapsKt")
+@file:JvmName("MapsKt_2")
 @file:JvmMultifileClass
 
 package kotlin.collections

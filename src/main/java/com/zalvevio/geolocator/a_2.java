@@ -7,7 +7,7 @@ import com.zalvevio.geolocator.errors.ErrorCodes;
 import com.zalvevio.geolocator.location.LocationClient;
 import com.zalvevio.geolocator.location.PositionChangedCallback;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Captures one request's state so that both the error callback and the position callback reach
@@ -15,7 +15,7 @@ import io.flutter.plugin.common.MethodChannel$Result;
  * change made through either callback is visible to the other.
  */
 public final class a_2 implements PositionChangedCallback, ErrorCallback {
-    public final MethodChannel$Result e;
+    public final MethodChannel.Result e;
 
     public final LocationClient c;
 
@@ -25,7 +25,7 @@ public final class a_2 implements PositionChangedCallback, ErrorCallback {
 
     public final String d;
 
-    public a_2(final MethodCallHandlerImpl handler, final boolean[] flags, final LocationClient client, final String requestTag, final MethodChannel$Result result) {
+    public a_2(final MethodCallHandlerImpl handler, final boolean[] flags, final LocationClient client, final String requestTag, final MethodChannel.Result result) {
         this.a = handler;
         this.b = flags;
         this.c = client;

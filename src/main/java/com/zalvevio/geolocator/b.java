@@ -8,19 +8,19 @@ import com.zalvevio.geolocator.location.PositionChangedCallback;
 import com.zalvevio.geolocator.permission.LocationPermission;
 import com.zalvevio.geolocator.permission.PermissionResultCallback;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * One object serves three interfaces. Only onError depends on kind; position and permission
  * results always go to the same handler whatever kind is.
  */
 public final class b implements PermissionResultCallback, PositionChangedCallback, ErrorCallback {
-    public final MethodChannel$Result b;
+    public final MethodChannel.Result b;
 
     // Selects which error handler onError forwards to.
     public final int a;
 
-    public b(final MethodChannel$Result result, final int kind) {
+    public b(final MethodChannel.Result result, final int kind) {
         this.a = kind;
         this.b = result;
     }

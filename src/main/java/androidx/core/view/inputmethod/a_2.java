@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationBarView$OnItemSelectedListener;
 
-import io.flutter.plugin.common.MethodChannel$Result;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.firebase.analytics.FlutterFirebaseAnalyticsPlugin;
 import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin;
 import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore$Result;
@@ -85,7 +85,7 @@ public final class a_2 implements InputConnectionCompat$OnCommitContentListener,
     public void onComplete(Task task) {
         switch (a) {
             case 6:
-                FlutterFirebaseAnalyticsPlugin.d((MethodChannel$Result) b, task);
+                FlutterFirebaseAnalyticsPlugin.d((MethodChannel.Result) b, task);
                 return;
             case 7:
                 FlutterFirebaseCorePlugin.n((GeneratedAndroidFirebaseCore$Result) b, task);

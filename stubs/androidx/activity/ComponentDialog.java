@@ -1,0 +1,7 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package androidx.activity;
+
+public class ComponentDialog {
+    public static void a(ComponentDialog dialog) {
+    }
+}

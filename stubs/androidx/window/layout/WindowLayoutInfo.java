@@ -1,0 +1,5 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package androidx.window.layout;
+
+public class WindowLayoutInfo {
+}

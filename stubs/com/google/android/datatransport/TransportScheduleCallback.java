@@ -1,0 +1,6 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package com.google.android.datatransport;
+
+public interface TransportScheduleCallback {
+    void onSchedule(Exception error);
+}

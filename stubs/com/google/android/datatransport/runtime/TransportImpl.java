@@ -1,0 +1,7 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package com.google.android.datatransport.runtime;
+
+public class TransportImpl {
+    public static void a(Exception error) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

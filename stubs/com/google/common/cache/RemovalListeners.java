@@ -1,0 +1,7 @@
+// Stand-in for the library class of this name, placed before the served jar's class of the same name on the class path: only the members this project calls.
+package com.google.common.cache;
+
+public class RemovalListeners {
+    public static void a(RemovalListener listener, RemovalNotification notification) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the library class of this name, placed before the served jar's class of the same name on the class path: only the members this project calls.
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.Callable;
+
+public class WrappingExecutorService {
+    public static void a(Callable callable) {
+    }
+}

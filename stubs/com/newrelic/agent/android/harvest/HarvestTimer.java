@@ -1,0 +1,7 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package com.newrelic.agent.android.harvest;
+
+public class HarvestTimer {
+    public static void a(HarvestTimer timer) {
+    }
+}

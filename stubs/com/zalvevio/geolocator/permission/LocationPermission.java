@@ -1,0 +1,6 @@
+// Stand-in for the plug-in class of this name: only the members this project calls.
+package com.zalvevio.geolocator.permission;
+
+public enum LocationPermission {
+    denied
+}

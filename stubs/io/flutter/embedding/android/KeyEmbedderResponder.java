@@ -1,0 +1,9 @@
+// Stand-in for the Flutter engine's class of this name (the host, which no registry serves): only the members this project calls.
+package io.flutter.embedding.android;
+
+import android.view.KeyEvent;
+
+public class KeyEmbedderResponder {
+    public static void a(KeyEmbedderResponder responder, KeyboardMap$KeyPair keyPair, KeyEvent event) {
+    }
+}

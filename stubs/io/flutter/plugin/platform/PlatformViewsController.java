@@ -1,0 +1,7 @@
+// Stand-in for the Flutter engine's class of this name (the host, which no registry serves): only the members this project calls.
+package io.flutter.plugin.platform;
+
+public class PlatformViewsController {
+    public static void c(PlatformViewsController controller) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Flutter engine's class of this name (the host, which no registry serves): only the members this project calls.
+package io.flutter.util;
+
+import android.view.View;
+
+public interface ViewUtils$ViewVisitor {
+    boolean run(View view);
+}

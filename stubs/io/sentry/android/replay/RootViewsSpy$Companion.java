@@ -1,0 +1,7 @@
+// Stand-in for the library class of this name: only the members this project calls.
+package io.sentry.android.replay;
+
+public class RootViewsSpy$Companion {
+    public static void a(RootViewsSpy spy) {
+    }
+}

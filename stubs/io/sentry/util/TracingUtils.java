@@ -1,0 +1,10 @@
+// Stand-in for the library class of this name, placed before the served jar's class of the same name on the class path: only the members this project calls.
+package io.sentry.util;
+
+import io.sentry.IScope;
+import io.sentry.PropagationContext;
+
+public class TracingUtils {
+    public static void c(IScope scope, PropagationContext propagationContext) {
+    }
+}
