@@ -162,7 +162,7 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only results for request code 1 that have a pending callback are handled below.
         if (requestCode != 1 || this.mFilePathCallback == null) {
-            return true;
+            return false;
         }
         Uri[] uris = null;
         // -1 is Activity.RESULT_OK. A cancelled picker or absent data leaves uris null, which
@@ -208,7 +208,7 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         // ignored, and the next chooser starts fresh.
         this.mFilePathCallback.onReceiveValue(uris);
         this.mFilePathCallback = null;
-        return false;
+        return true;
     }
 
     @Override // android.webkit.WebChromeClient
