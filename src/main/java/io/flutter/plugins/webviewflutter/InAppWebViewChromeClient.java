@@ -141,10 +141,11 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         contentSelectionIntent.setType("image/*");
         Intent[] intentArray = takePictureIntent != null ? new Intent[]{takePictureIntent} : new Intent[0];
         Intent chooserIntent = new Intent("android.intent.action.CHOOSER");
+        chooserIntent.putExtra("android.intent.extra.INTENT", contentSelectionIntent);
         chooserIntent.putExtra("android.intent.extra.TITLE", "Image Chooser");
         chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
         // Request code 1 must match the check in onActivityResult, which ignores any other code.
-        Shared.activity.startActivityForResult(contentSelectionIntent, 1);
+        Shared.activity.startActivityForResult(chooserIntent, 1);
         return true;
     }
 
@@ -165,11 +166,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
             return false;
         }
         Uri[] uris = null;
-        // -1 is Activity.RESULT_OK. A cancelled picker or absent data leaves uris null, which
-        // WebView treats as no selection.
-        if (resultCode == -1 && intent != null) {
-            // Only the primary data URI is read, so uris holds at most one entry.
-            String dataString = intent.getDataString();
+        // -1 is Activity.RESULT_OK. A cancelled picker leaves uris null, which WebView treats as
+        // no selection.
+        if (resultCode == -1) {
+            // Only the primary data URI is read, so uris holds at most one entry. The camera
+            // returns no data: its photo is the file at mCameraPhotoPath.
+            String dataString = intent != null && intent.getDataString() != null ? intent.getDataString() : this.mCameraPhotoPath;
             if (dataString != null) {
                 uris = new Uri[]{Uri.parse(dataString)};
             }

@@ -12,9 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
@@ -32,6 +36,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
 import org.mockito.InOrder;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,7 +69,9 @@ public class WebViewFlutterPluginTest {
     private boolean pickerStarted() {
         boolean started = false;
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            started |= next.requestCode == 1 && "android.intent.action.GET_CONTENT".equals(next.intent.getAction());
+            Intent content = next.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            started |= next.requestCode == 1 && Intent.ACTION_CHOOSER.equals(next.intent.getAction())
+                    && "android.intent.action.GET_CONTENT".equals(content.getAction());
         }
         return started;
     }
@@ -164,6 +171,31 @@ public class WebViewFlutterPluginTest {
         // Answered once: a second result finds no callback.
         engine.activityResultListeners.get(0).onActivityResult(1, Activity.RESULT_OK, new Intent().setData(uri));
         verify(picked).onReceiveValue(new Uri[]{uri});
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cameraIsOfferedBesideThePickerAndItsPhotoGoesToTheInput() {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+        activity.getApplicationInfo().targetSdkVersion = 35; // as apps target now: the photo path stays a file path
+        InputAwareWebView view = makeView(true, 0);
+        ValueCallback<Uri[]> callback = mock(ValueCallback.class);
+        client(view).onShowFileChooser(view, callback, null);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("android.intent.action.GET_CONTENT", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+        Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        engine.activityResultListeners.get(0).onActivityResult(1, Activity.RESULT_OK, null);
+        ArgumentCaptor<Uri[]> given = ArgumentCaptor.forClass(Uri[].class);
+        verify(callback).onReceiveValue(given.capture());
+        assertEquals(photo.getPath(), given.getValue()[0].getPath());
     }
 
     @Test
