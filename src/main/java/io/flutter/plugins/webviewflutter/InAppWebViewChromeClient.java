@@ -94,7 +94,7 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         this.webView = webView;
         // After registering, the shared dispatchers forward picker and permission results to this
         // instance. They keep it until their onDestroy clears the list.
-        WenViewActivityResultListener.getInstance().activityResultListeners(this);
+        WebViewActivityResultListener.getInstance().addActivityResultListener(this);
         WebViewRequestPermissionsResultListener.getInstance().addRequestPermissionsResultListener(this);
         validatePermissions();
     }

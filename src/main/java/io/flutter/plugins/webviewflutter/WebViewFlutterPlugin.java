@@ -36,13 +36,13 @@ public class WebViewFlutterPlugin implements FlutterPlugin, ActivityAware {
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         Shared.activity = binding.getActivity();
         Shared.activityPluginBinding = binding;
-        binding.addActivityResultListener(WenViewActivityResultListener.getInstance());
+        binding.addActivityResultListener(WebViewActivityResultListener.getInstance());
         binding.addRequestPermissionsResultListener(WebViewRequestPermissionsResultListener.getInstance());
     }
 
     @Override
     public void onDetachedFromActivity() {
-        WenViewActivityResultListener.getInstance().onDestroy();
+        WebViewActivityResultListener.getInstance().onDestroy();
         WebViewRequestPermissionsResultListener.getInstance().onDestroy();
     }
 }

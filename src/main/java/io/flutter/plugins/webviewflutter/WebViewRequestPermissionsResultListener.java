@@ -14,31 +14,31 @@ class WebViewRequestPermissionsResultListener implements PluginRegistry.RequestP
      * Created eagerly at class load, so getInstance never returns null.
      */
     private static volatile WebViewRequestPermissionsResultListener sSoleInstance = new WebViewRequestPermissionsResultListener();
-    private List<PluginRegistry.RequestPermissionsResultListener> activityResultListeners;
+    private List<PluginRegistry.RequestPermissionsResultListener> requestPermissionsResultListeners;
 
     public static WebViewRequestPermissionsResultListener getInstance() {
         return sSoleInstance;
     }
 
     private WebViewRequestPermissionsResultListener() {
-        this.activityResultListeners = new ArrayList<>();
+        this.requestPermissionsResultListeners = new ArrayList<>();
     }
 
     public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener requestPermissionsResultListener) {
         // Duplicates are kept, so a listener added twice sees each result twice.
-        this.activityResultListeners.add(requestPermissionsResultListener);
+        this.requestPermissionsResultListeners.add(requestPermissionsResultListener);
     }
 
     /**
      * Drops every listener; each must register again to receive results.
      */
     void onDestroy() {
-        this.activityResultListeners.clear();
+        this.requestPermissionsResultListeners.clear();
     }
 
     @Override // io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (PluginRegistry.RequestPermissionsResultListener listener : this.activityResultListeners) {
+        for (PluginRegistry.RequestPermissionsResultListener listener : this.requestPermissionsResultListeners) {
             if (listener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
                 // The dispatcher itself returns false whether or not a listener claimed the
                 // result.

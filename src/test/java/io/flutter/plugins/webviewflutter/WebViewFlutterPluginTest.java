@@ -215,9 +215,9 @@ public class WebViewFlutterPluginTest {
         PluginRegistry.ActivityResultListener claims = mock(PluginRegistry.ActivityResultListener.class);
         PluginRegistry.ActivityResultListener last = mock(PluginRegistry.ActivityResultListener.class);
         when(claims.onActivityResult(5, 0, null)).thenReturn(true);
-        WenViewActivityResultListener.getInstance().activityResultListeners(passes);
-        WenViewActivityResultListener.getInstance().activityResultListeners(claims);
-        WenViewActivityResultListener.getInstance().activityResultListeners(last);
+        WebViewActivityResultListener.getInstance().addActivityResultListener(passes);
+        WebViewActivityResultListener.getInstance().addActivityResultListener(claims);
+        WebViewActivityResultListener.getInstance().addActivityResultListener(last);
         assertFalse(engine.activityResultListeners.get(0).onActivityResult(5, 0, null));
         InOrder order = inOrder(passes, claims);
         order.verify(passes).onActivityResult(5, 0, null);

@@ -11,22 +11,22 @@ import java.util.List;
  * Fan-out for activity results. Listeners run in registration order, a true return stops later
  * ones, and the dispatcher always returns false.
  */
-class WenViewActivityResultListener implements PluginRegistry.ActivityResultListener {
+class WebViewActivityResultListener implements PluginRegistry.ActivityResultListener {
     /**
      * Created eagerly at class load, so getInstance never returns null.
      */
-    private static volatile WenViewActivityResultListener sSoleInstance = new WenViewActivityResultListener();
+    private static volatile WebViewActivityResultListener sSoleInstance = new WebViewActivityResultListener();
     private List<PluginRegistry.ActivityResultListener> activityResultListeners;
 
-    public static WenViewActivityResultListener getInstance() {
+    public static WebViewActivityResultListener getInstance() {
         return sSoleInstance;
     }
 
-    private WenViewActivityResultListener() {
+    private WebViewActivityResultListener() {
         this.activityResultListeners = new ArrayList<>();
     }
 
-    public void activityResultListeners(PluginRegistry.ActivityResultListener activityResultListener) {
+    public void addActivityResultListener(PluginRegistry.ActivityResultListener activityResultListener) {
         // Duplicates are kept, so a listener added twice sees each result twice.
         this.activityResultListeners.add(activityResultListener);
     }
