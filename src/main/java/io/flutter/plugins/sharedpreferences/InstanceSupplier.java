@@ -15,7 +15,7 @@ public final class InstanceSupplier implements Function0 {
         this.action = action;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         switch (this.action) {
             case 0:

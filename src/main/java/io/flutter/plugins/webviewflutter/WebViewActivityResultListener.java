@@ -31,7 +31,7 @@ class WebViewActivityResultListener implements PluginRegistry.ActivityResultList
         this.activityResultListeners.add(activityResultListener);
     }
 
-    @Override // io.flutter.plugin.common.PluginRegistry.ActivityResultListener
+    @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         for (PluginRegistry.ActivityResultListener listener : this.activityResultListeners) {
             if (listener.onActivityResult(requestCode, resultCode, data)) {

@@ -36,7 +36,7 @@ class WebViewRequestPermissionsResultListener implements PluginRegistry.RequestP
         this.requestPermissionsResultListeners.clear();
     }
 
-    @Override // io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener
+    @Override
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (PluginRegistry.RequestPermissionsResultListener listener : this.requestPermissionsResultListeners) {
             if (listener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {

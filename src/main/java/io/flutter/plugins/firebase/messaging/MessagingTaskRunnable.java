@@ -19,7 +19,7 @@ public final class MessagingTaskRunnable implements Runnable {
         this.taskCompletionSource = taskCompletionSource;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:

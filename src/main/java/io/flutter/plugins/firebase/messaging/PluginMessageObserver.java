@@ -17,7 +17,7 @@ public final class PluginMessageObserver implements Observer {
         this.plugin = flutterFirebaseMessagingPlugin;
     }
 
-    @Override // androidx.lifecycle.Observer
+    @Override
     public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:

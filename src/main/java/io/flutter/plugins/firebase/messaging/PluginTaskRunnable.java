@@ -17,7 +17,7 @@ public final class PluginTaskRunnable implements Runnable {
         this.taskCompletionSource = taskCompletionSource;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:

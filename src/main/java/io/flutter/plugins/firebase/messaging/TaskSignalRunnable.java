@@ -15,7 +15,7 @@ public final class TaskSignalRunnable implements Runnable {
         this.taskCompletionSource = taskCompletionSource;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:
