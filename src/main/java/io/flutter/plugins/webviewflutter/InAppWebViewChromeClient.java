@@ -1,8 +1,12 @@
 package io.flutter.plugins.webviewflutter;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -52,11 +56,10 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
     private boolean hasStoragePermissions = false;
 
     private boolean checkPermission() {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(Shared.activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(Shared.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
-    @RequiresApi(api = 8)
+    @RequiresApi(api = Build.VERSION_CODES.FROYO)
     private File createImageFile() throws IOException {
         // The yyyyMMdd_HHmmss stamp has one-second resolution; createTempFile adds its own unique
         // part, so two calls in the same second still get distinct files. Throws IOException when
@@ -69,12 +72,11 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
      * sent. Otherwise the answer arrives later through onRequestPermissionsResult.
      */
     private void requestPermission() {
-        if (ActivityCompat.shouldShowRequestPermissionRationale(Shared.activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(Shared.activity, "Write External Storage permission allows us to do store images. Please allow this permission in App Settings.", 1).show();
+        if (ActivityCompat.shouldShowRequestPermissionRationale(Shared.activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(Shared.activity, "Write External Storage permission allows us to do store images. Please allow this permission in App Settings.", Toast.LENGTH_LONG).show();
             return;
         }
-        ActivityCompat.requestPermissions(Shared.activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(Shared.activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
     }
 
     /**
@@ -99,8 +101,8 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         validatePermissions();
     }
 
-    @Override // android.webkit.WebChromeClient
-    @RequiresApi(api = 8)
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.FROYO)
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         // Without permission, the request is issued again and WebView gets false, so no picker
         // opens for this input.
@@ -116,7 +118,7 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
             previousCallback.onReceiveValue(null);
         }
         this.mFilePathCallback = filePathCallback;
-        Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The camera branch applies only when some app handles IMAGE_CAPTURE; resolveActivity
         // returns null otherwise.
         if (takePictureIntent.resolveActivity(Shared.activity.getPackageManager()) != null) {
@@ -131,44 +133,42 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
             if (file != null) {
                 // The file: prefix makes the stored path usable as a URI string.
                 this.mCameraPhotoPath = "file:" + file.getAbsolutePath();
-                takePictureIntent.putExtra("output", Uri.fromFile(file));
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
             } else {
                 takePictureIntent = null;
             }
         }
-        Intent contentSelectionIntent = new Intent("android.intent.action.GET_CONTENT");
-        contentSelectionIntent.addCategory("android.intent.category.OPENABLE");
+        Intent contentSelectionIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE);
         contentSelectionIntent.setType("image/*");
         Intent[] intentArray = takePictureIntent != null ? new Intent[]{takePictureIntent} : new Intent[0];
-        Intent chooserIntent = new Intent("android.intent.action.CHOOSER");
-        chooserIntent.putExtra("android.intent.extra.INTENT", contentSelectionIntent);
-        chooserIntent.putExtra("android.intent.extra.TITLE", "Image Chooser");
-        chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
-        // Request code 1 must match the check in onActivityResult, which ignores any other code.
-        Shared.activity.startActivityForResult(chooserIntent, 1);
+        Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
+        chooserIntent.putExtra(Intent.EXTRA_INTENT, contentSelectionIntent);
+        chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser");
+        chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
+        // The request code must match the check in onActivityResult, which ignores any other code.
+        Shared.activity.startActivityForResult(chooserIntent, INPUT_FILE_REQUEST_CODE);
         return true;
     }
 
-    @RequiresApi(api = 8)
+    @RequiresApi(api = Build.VERSION_CODES.FROYO)
     public String getStringImage(Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 90 has no effect.
         bitmap.compress(Bitmap.CompressFormat.PNG, 90, byteArrayOutputStream);
-        // Flag 0 is Base64.DEFAULT.
-        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
     }
 
-    @Override // io.flutter.plugin.common.PluginRegistry.ActivityResultListener
-    @RequiresApi(api = 8)
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.FROYO)
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Only results for request code 1 that have a pending callback are handled below.
-        if (requestCode != 1 || this.mFilePathCallback == null) {
+        // Only results for the chooser's request code that have a pending callback are handled below.
+        if (requestCode != INPUT_FILE_REQUEST_CODE || this.mFilePathCallback == null) {
             return false;
         }
         Uri[] uris = null;
-        // -1 is Activity.RESULT_OK. A cancelled picker leaves uris null, which WebView treats as
-        // no selection.
-        if (resultCode == -1) {
+        // A cancelled picker leaves uris null, which WebView treats as no selection.
+        if (resultCode == Activity.RESULT_OK) {
             // Only the primary data URI is read, so uris holds at most one entry. The camera
             // returns no data: its photo is the file at mCameraPhotoPath.
             String dataString = intent != null && intent.getDataString() != null ? intent.getDataString() : this.mCameraPhotoPath;
@@ -189,15 +189,14 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
             }
             // Hand the picked image to the page as a base64 data URI
             if (bitmap != null) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("data:image/png;base64," + getStringImage(bitmap));
-                Log.v("file upload", sb.toString());
+                String dataUri = "data:image/png;base64," + getStringImage(bitmap);
+                Log.v("file upload", dataUri);
                 // One file entry with the fixed name fileTest1.png and the data URI. The text is
                 // inserted as a literal into the script call below.
-                final String uploadImageJson = "{\n   \"files\": [\n      {\n         \"name\": \"fileTest1.png\",\n         \"dataURI\": \"" + sb.toString() + "\",\n         \"type\": \"image/*\"\n      }\n   ]\n}";
+                final String uploadImageJson = "{\n   \"files\": [\n      {\n         \"name\": \"fileTest1.png\",\n         \"dataURI\": \"" + dataUri + "\",\n         \"type\": \"image/*\"\n      }\n   ]\n}";
                 // loadUrl has to run on the view's own thread, hence the post.
                 this.webView.post(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         // Calls the page's global InitialiseImageUpload with the JSON object and
                         // the tag "android"; the page must define that function.
@@ -213,12 +212,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         return true;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult jsResult) {
         HashMap arguments = new HashMap();
         arguments.put("message", message);
         this.methodChannel.invokeMethod("onJsAlert", arguments, new MethodChannel.Result() {
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void success(Object obj) {
                 if (obj == null) {
                     jsResult.cancel();
@@ -239,12 +238,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
                 }
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void error(String errorCode, String errorMessage, Object errorDetails) {
                 jsResult.cancel();
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void notImplemented() {
                 jsResult.cancel();
             }
@@ -252,12 +251,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         return true;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onJsConfirm(WebView view, String url, String message, final JsResult jsResult) {
         HashMap arguments = new HashMap();
         arguments.put("message", message);
         this.methodChannel.invokeMethod("onJsConfirm", arguments, new MethodChannel.Result() {
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void success(Object obj) {
                 if (obj == null) {
                     jsResult.cancel();
@@ -278,12 +277,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
                 }
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void error(String errorCode, String errorMessage, Object errorDetails) {
                 jsResult.cancel();
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void notImplemented() {
                 jsResult.cancel();
             }
@@ -291,13 +290,13 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         return true;
     }
 
-    @Override // android.webkit.WebChromeClient
+    @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, final JsPromptResult jsPromptResult) {
         HashMap arguments = new HashMap();
         arguments.put("message", message);
         arguments.put("defaultValue", defaultValue);
         this.methodChannel.invokeMethod("onJsPrompt", arguments, new MethodChannel.Result() {
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void success(Object obj) {
                 if (obj == null) {
                     jsPromptResult.cancel();
@@ -320,12 +319,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
                 }
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void error(String errorCode, String errorMessage, Object errorDetails) {
                 jsPromptResult.cancel();
             }
 
-            @Override // io.flutter.plugin.common.MethodChannel.Result
+            @Override
             public void notImplemented() {
                 jsPromptResult.cancel();
             }
@@ -333,12 +332,12 @@ class InAppWebViewChromeClient extends WebChromeClient implements PluginRegistry
         return true;
     }
 
-    @Override // io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener
+    @Override
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             // An empty grantResults, as delivered when the request is interrupted, counts as
             // denied.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 this.hasStoragePermissions = false;
             } else {
                 this.hasStoragePermissions = true;
