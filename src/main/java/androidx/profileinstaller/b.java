@@ -25,13 +25,11 @@ public final class b implements Runnable {
     public final void run() {
         switch (this.a) {
             default: {
-                final Object payload = this.d;
-                ProfileInstaller.b(this.b, this.c, payload);
+                ProfileInstaller.b(this.b, this.c, this.d);
                 break;
             }
             case 0: {
-                Object payload = this.d;
-                ProfileInstaller.a(this.b, this.c, payload);
+                ProfileInstaller.a(this.b, this.c, this.d);
                 break;
             }
         }

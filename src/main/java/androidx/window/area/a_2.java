@@ -48,56 +48,43 @@ public final class a_2 implements Runnable {
                 BufferCaptureStrategy.d((File) this.b);
                 return;
             case 12:
-                final Object windowRecorder = this.b;
-                WindowRecorder.a((WindowRecorder) windowRecorder);
+                WindowRecorder.a((WindowRecorder) this.b);
                 return;
             case 11:
-                final Object rootViewsSpy = this.b;
-                RootViewsSpy$Companion.a((RootViewsSpy) rootViewsSpy);
+                RootViewsSpy$Companion.a((RootViewsSpy) this.b);
                 return;
             case 10:
-                final Object replayIntegration = this.b;
-                ReplayIntegration.b((ReplayIntegration) replayIntegration);
+                ReplayIntegration.b((ReplayIntegration) this.b);
                 return;
             case 9:
-                final Object platformViewsController = this.b;
-                PlatformViewsController.c((PlatformViewsController) platformViewsController);
+                PlatformViewsController.c((PlatformViewsController) this.b);
                 return;
             case 8:
-                final Object receiver = this.b;
-                ConnectivityBroadcastReceiver.a((ConnectivityBroadcastReceiver) receiver);
+                ConnectivityBroadcastReceiver.a((ConnectivityBroadcastReceiver) this.b);
                 return;
             case 7:
-                final Object anrMonitor = this.b;
-                ANRMonitor.a((ANRMonitor) anrMonitor);
+                ANRMonitor.a((ANRMonitor) this.b);
                 return;
             case 6:
-                final Object harvestTimer = this.b;
-                HarvestTimer.a((HarvestTimer) harvestTimer);
+                HarvestTimer.a((HarvestTimer) this.b);
                 return;
             case 5:
-                final Object installations = this.b;
-                FirebaseInstallations.d((FirebaseInstallations) installations);
+                FirebaseInstallations.d((FirebaseInstallations) this.b);
                 return;
             case 4:
-                final Object workInitializer = this.b;
-                WorkInitializer.b((WorkInitializer) workInitializer);
+                WorkInitializer.b((WorkInitializer) this.b);
                 return;
             case 3:
-                final Object consumer = this.b;
-                ExtensionWindowBackendApi0.a((Consumer) consumer);
+                ExtensionWindowBackendApi0.a((Consumer) this.b);
                 return;
             case 2:
-                final Object sessionConsumer = this.b;
-                WindowAreaControllerImpl$RearDisplaySessionConsumer.b((WindowAreaControllerImpl$RearDisplaySessionConsumer) sessionConsumer);
+                WindowAreaControllerImpl$RearDisplaySessionConsumer.b((WindowAreaControllerImpl$RearDisplaySessionConsumer) this.b);
                 return;
             case 1:
-                final Object sessionCallback = this.b;
-                WindowAreaControllerImpl.a((WindowAreaSessionCallback) sessionCallback);
+                WindowAreaControllerImpl.a((WindowAreaSessionCallback) this.b);
                 return;
             case 0:
-                final Object presentationCallback = this.b;
-                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) presentationCallback);
+                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) this.b);
                 return;
         }
     }

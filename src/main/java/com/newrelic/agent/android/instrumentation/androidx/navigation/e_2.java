@@ -72,60 +72,33 @@ public final class e_2 implements Runnable {
         switch (this.a) {
             // Reached for kind 8 and for any value outside 0 to 7.
             default:
-                final SentryFlutterReplayRecorder replayRecorder = (SentryFlutterReplayRecorder) this.c;
-                final String s = (String) this.b;
-                final ScreenshotRecorderConfig screenshotRecorderConfig = (ScreenshotRecorderConfig) this.d;
-                SentryFlutterReplayRecorder.b(replayRecorder, s, screenshotRecorderConfig);
+                SentryFlutterReplayRecorder.b((SentryFlutterReplayRecorder) this.c, (String) this.b, (ScreenshotRecorderConfig) this.d);
                 break;
             // Cases are listed out of numeric order. Java matches them by value, so reordering
             // them changes nothing.
             case 0:
-                final String route = (String) this.b;
-                final NavOptions navOptions = (NavOptions) this.c;
-                final Navigator$Extras extras = (Navigator$Extras) this.d;
-                NavigationController.f(route, navOptions, extras);
+                NavigationController.f((String) this.b, (NavOptions) this.c, (Navigator$Extras) this.d);
                 break;
             case 7:
-                final PersistingScopeObserver scopeObserver = (PersistingScopeObserver) this.b;
-                final SpanContext spanContext = (SpanContext) this.c;
-                final IScope scope = (IScope) this.d;
-                PersistingScopeObserver.b(scopeObserver, spanContext, scope);
+                PersistingScopeObserver.b((PersistingScopeObserver) this.b, (SpanContext) this.c, (IScope) this.d);
                 break;
             case 6:
-                final PersistableLinkedList persistableLinkedList = (PersistableLinkedList) this.b;
-                final ReplayRecording replayRecording = (ReplayRecording) this.c;
-                final ReplayCache replayCache = (ReplayCache) this.d;
-                PersistableLinkedList.a(persistableLinkedList, replayRecording, replayCache);
+                PersistableLinkedList.a((PersistableLinkedList) this.b, (ReplayRecording) this.c, (ReplayCache) this.d);
                 break;
             case 5:
-                final ScreenshotRecorder screenshotRecorder = (ScreenshotRecorder) this.b;
-                final Window window = (Window) this.c;
-                final View view = (View) this.d;
-                ScreenshotRecorder.c(screenshotRecorder, window, view);
+                ScreenshotRecorder.c((ScreenshotRecorder) this.b, (Window) this.c, (View) this.d);
                 break;
             case 4:
-                final FlutterFirebaseMessagingPlugin firebaseMessagingPlugin = (FlutterFirebaseMessagingPlugin) this.b;
-                final Map map = (Map) this.c;
-                final TaskCompletionSource messagingTaskSource = (TaskCompletionSource) this.d;
-                FlutterFirebaseMessagingPlugin.m(firebaseMessagingPlugin, map, messagingTaskSource);
+                FlutterFirebaseMessagingPlugin.m((FlutterFirebaseMessagingPlugin) this.b, (Map) this.c, (TaskCompletionSource) this.d);
                 break;
             case 3:
-                final FlutterFirebaseCorePlugin firebaseCorePlugin = (FlutterFirebaseCorePlugin) this.b;
-                final FirebaseApp firebaseApp = (FirebaseApp) this.c;
-                final TaskCompletionSource coreTaskSource = (TaskCompletionSource) this.d;
-                FlutterFirebaseCorePlugin.j(firebaseCorePlugin, firebaseApp, coreTaskSource);
+                FlutterFirebaseCorePlugin.j((FlutterFirebaseCorePlugin) this.b, (FirebaseApp) this.c, (TaskCompletionSource) this.d);
                 break;
             case 2:
-                final KeyEmbedderResponder keyEmbedderResponder = (KeyEmbedderResponder) this.b;
-                final KeyboardMap$KeyPair keyPair = (KeyboardMap$KeyPair) this.c;
-                final KeyEvent keyEvent = (KeyEvent) this.d;
-                KeyEmbedderResponder.a(keyEmbedderResponder, keyPair, keyEvent);
+                KeyEmbedderResponder.a((KeyEmbedderResponder) this.b, (KeyboardMap$KeyPair) this.c, (KeyEvent) this.d);
                 break;
             case 1:
-                final MeasurementEngine measurementEngine = (MeasurementEngine) this.b;
-                final NamedActivity namedActivity = (NamedActivity) this.c;
-                final MeasurementPool measurementPool = (MeasurementPool) this.d;
-                MeasurementEngine.a(measurementEngine, namedActivity, measurementPool);
+                MeasurementEngine.a((MeasurementEngine) this.b, (NamedActivity) this.c, (MeasurementPool) this.d);
                 break;
         }
     }
