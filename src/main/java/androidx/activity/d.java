@@ -2,34 +2,34 @@ package androidx.activity;
 
 /**
  * Kinds 0 to 2 each pick a fixed call, and any other kind takes the FullyDrawnReporter branch, so
- * b must match its kind or run() throws ClassCastException.
+ * target must match its kind or run() throws ClassCastException.
  */
 public final class d implements Runnable {
     // selects which call run() makes
-    public final int a;
+    public final int kind;
     // receiver of that call
-    public final Object b;
+    public final Object target;
 
     public d(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (kind) {
             case 0:
                 ComponentActivity$ReportFullyDrawnExecutorApi16Impl.a(
-                        (ComponentActivity$ReportFullyDrawnExecutorApi16Impl) b);
+                        (ComponentActivity$ReportFullyDrawnExecutorApi16Impl) target);
                 return;
             case 1:
-                ((ComponentActivity) b).invalidateMenu();
+                ((ComponentActivity) target).invalidateMenu();
                 return;
             case 2:
-                ComponentDialog.a((ComponentDialog) b);
+                ComponentDialog.a((ComponentDialog) target);
                 return;
             default:
-                FullyDrawnReporter.a((FullyDrawnReporter) b);
+                FullyDrawnReporter.a((FullyDrawnReporter) target);
                 return;
         }
     }

@@ -47,120 +47,122 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Runs one of many fixed two-argument calls chosen by a. Kinds 0 to 25 are listed, and any other
+ * Runs one of many fixed two-argument calls chosen by kind. Kinds 0 to 25 are listed, and any other
  * kind takes the last branch.
  */
 public final class d implements Runnable {
     // selects which call run() makes
-    public final int a;
+    public final int kind;
     // usually the receiver of that call
-    public final Object b;
-    // argument passed along with b
-    public final Object c;
+    public final Object target;
+    // argument passed along with target
+    public final Object argument;
 
     /**
      * The casts happen in run(), not here, so a target or argument of the wrong type for its kind
      * fails with ClassCastException only when run() executes.
      */
     public d(Object target, Object argument, int kind) {
-        this.a = kind;
-        this.b = target;
-        this.c = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (a) {
+        switch (kind) {
             case 0:
-                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) b, (Uri) c);
+                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) target, (Uri) argument);
                 return;
             case 1:
-                ResourcesCompat$FontCallback.a((ResourcesCompat$FontCallback) b, (Typeface) c);
+                ResourcesCompat$FontCallback.a((ResourcesCompat$FontCallback) target, (Typeface) argument);
                 return;
             case 2:
-                // c is a Runnable handed on to the queue call; this class never runs it itself.
-                DispatchQueue.a((DispatchQueue) b, (Runnable) c);
+                // argument is a Runnable handed on to the queue call; this class never runs it
+                // itself.
+                DispatchQueue.a((DispatchQueue) target, (Runnable) argument);
                 return;
             case 3:
-                ProfileInstallerInitializer.a((ProfileInstallerInitializer) b, (Context) c);
+                ProfileInstallerInitializer.a((ProfileInstallerInitializer) target, (Context) argument);
                 return;
             case 4:
-                ExtensionEmbeddingBackend$SplitListenerWrapper.a((ExtensionEmbeddingBackend$SplitListenerWrapper) b, (ArrayList) c);
+                ExtensionEmbeddingBackend$SplitListenerWrapper.a((ExtensionEmbeddingBackend$SplitListenerWrapper) target, (ArrayList) argument);
                 return;
             case 5:
-                SidecarWindowBackend$WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend$WindowLayoutChangeCallbackWrapper) b, (WindowLayoutInfo) c);
+                SidecarWindowBackend$WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend$WindowLayoutChangeCallbackWrapper) target, (WindowLayoutInfo) argument);
                 return;
             case 6:
-                // Cases 6 and 7 both go to FragmentStrictMode but expect different types for b: a
-                // Policy for 6 and a String for 7.
-                FragmentStrictMode.b((FragmentStrictMode$Policy) b, (Violation) c);
+                // Cases 6 and 7 both go to FragmentStrictMode but expect different types for
+                // target: a Policy for 6 and a String for 7.
+                FragmentStrictMode.b((FragmentStrictMode$Policy) target, (Violation) argument);
                 return;
             case 7:
-                FragmentStrictMode.a((String) b, (Violation) c);
+                FragmentStrictMode.a((String) target, (Violation) argument);
                 return;
             case 8:
-                JobInfoSchedulerService.a((JobInfoSchedulerService) b, (JobParameters) c);
+                JobInfoSchedulerService.a((JobInfoSchedulerService) target, (JobParameters) argument);
                 return;
             case 9:
-                RemovalListeners.a((RemovalListener) b, (RemovalNotification) c);
+                RemovalListeners.a((RemovalListener) target, (RemovalNotification) argument);
                 return;
             case 10:
-                // In this case b is a NavBackStackEntry and c is a Composer.
-                NavigationController.g((NavBackStackEntry) b, (Composer) c);
+                // In this case target is a NavBackStackEntry and argument is a Composer.
+                NavigationController.g((NavBackStackEntry) target, (Composer) argument);
                 return;
             case 11:
-                ConnectivityBroadcastReceiver.b((ConnectivityBroadcastReceiver) b, (List) c);
+                ConnectivityBroadcastReceiver.b((ConnectivityBroadcastReceiver) target, (List) argument);
                 return;
             case 12:
-                // The order is swapped here: c is passed first, and b must be a String.
-                FlutterFirebaseCorePlugin.k((TaskCompletionSource) c, (String) b);
+                // The order is swapped here: argument is passed first, and target must be a String.
+                FlutterFirebaseCorePlugin.k((TaskCompletionSource) argument, (String) target);
                 return;
             case 13:
-                // Unlike case 12, b here is a FirebaseApp; c is still the TaskCompletionSource.
-                FlutterFirebasePluginRegistry.b((FirebaseApp) b, (TaskCompletionSource) c);
+                // Unlike case 12, target here is a FirebaseApp; argument is still the
+                // TaskCompletionSource.
+                FlutterFirebasePluginRegistry.b((FirebaseApp) target, (TaskCompletionSource) argument);
                 return;
             case 14:
-                SentryFrameMetricsCollector.a((SentryFrameMetricsCollector) b, (ILogger) c);
+                SentryFrameMetricsCollector.a((SentryFrameMetricsCollector) target, (ILogger) argument);
                 return;
             case 15:
-                NdkScopeObserver.d((NdkScopeObserver) b, (Breadcrumb) c);
+                NdkScopeObserver.d((NdkScopeObserver) target, (Breadcrumb) argument);
                 return;
             case 16:
-                NdkScopeObserver.a((NdkScopeObserver) b, (User) c);
+                NdkScopeObserver.a((NdkScopeObserver) target, (User) argument);
                 return;
             case 17:
-                ScreenshotRecorder.b((ScreenshotRecorder) b, (ViewHierarchyNode) c);
+                ScreenshotRecorder.b((ScreenshotRecorder) target, (ViewHierarchyNode) argument);
                 return;
             case 18:
-                // From here on b is always a PersistingScopeObserver, and each kind pairs a
-                // different method with its own type for c.
-                PersistingScopeObserver.f((PersistingScopeObserver) b, (SentryId) c);
+                // From here on target is always a PersistingScopeObserver, and each kind pairs a
+                // different method with its own type for argument.
+                PersistingScopeObserver.f((PersistingScopeObserver) target, (SentryId) argument);
                 return;
             case 19:
-                PersistingScopeObserver.m((PersistingScopeObserver) b, (Contexts) c);
+                PersistingScopeObserver.m((PersistingScopeObserver) target, (Contexts) argument);
                 return;
             case 20:
-                PersistingScopeObserver.h((PersistingScopeObserver) b, (String) c);
+                PersistingScopeObserver.h((PersistingScopeObserver) target, (String) argument);
                 return;
             case 21:
-                PersistingScopeObserver.c((PersistingScopeObserver) b, (User) c);
+                PersistingScopeObserver.c((PersistingScopeObserver) target, (User) argument);
                 return;
             case 22:
-                PersistingScopeObserver.k((PersistingScopeObserver) b, (SentryLevel) c);
+                PersistingScopeObserver.k((PersistingScopeObserver) target, (SentryLevel) argument);
                 return;
             case 23:
-                PersistingScopeObserver.l((PersistingScopeObserver) b, (Runnable) c);
+                PersistingScopeObserver.l((PersistingScopeObserver) target, (Runnable) argument);
                 return;
             case 24:
-                PersistingScopeObserver.i((PersistingScopeObserver) b, (Request) c);
+                PersistingScopeObserver.i((PersistingScopeObserver) target, (Request) argument);
                 return;
             case 25:
-                PersistingScopeObserver.d((PersistingScopeObserver) b, (Collection) c);
+                PersistingScopeObserver.d((PersistingScopeObserver) target, (Collection) argument);
                 return;
             // Kind 26 or any unlisted kind lands here, so an unknown kind still needs a
             // PersistingScopeObserver and a Breadcrumb.
             default:
-                PersistingScopeObserver.n((PersistingScopeObserver) b, (Breadcrumb) c);
+                PersistingScopeObserver.n((PersistingScopeObserver) target, (Breadcrumb) argument);
                 return;
         }
     }

@@ -20,71 +20,71 @@ import io.sentry.android.replay.capture.BufferCaptureStrategy;
 import java.io.File;
 
 /**
- * Single-target Runnable: b holds the object for one of fourteen calls, and kind chooses which
- * one. b is cast only in run(), so a wrong pairing of target and kind fails there with
+ * Single-target Runnable: target holds the object for one of fourteen calls, and kind chooses which
+ * one. target is cast only in run(), so a wrong pairing of target and kind fails there with
  * ClassCastException, not at construction.
  */
 public final class a_2 implements Runnable {
-    public final Object b;
+    public final Object target;
 
     // Selects which target call run() makes.
-    public final int a;
+    public final int kind;
 
     /**
      * kind is not checked. Values 0 to 12 select a named case, and any other value, including a
      * negative one, selects the default.
      */
     public a_2(final Object target, final int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
-            // Any kind outside 0 to 12 falls here and expects b to be a File, so an unlisted kind
-            // with a non-File target throws when run.
+        switch (this.kind) {
+            // Any kind outside 0 to 12 falls here and expects target to be a File, so an unlisted
+            // kind with a non-File target throws when run.
             default:
-                BufferCaptureStrategy.d((File) this.b);
+                BufferCaptureStrategy.d((File) this.target);
                 return;
             case 12:
-                WindowRecorder.a((WindowRecorder) this.b);
+                WindowRecorder.a((WindowRecorder) this.target);
                 return;
             case 11:
-                RootViewsSpy$Companion.a((RootViewsSpy) this.b);
+                RootViewsSpy$Companion.a((RootViewsSpy) this.target);
                 return;
             case 10:
-                ReplayIntegration.b((ReplayIntegration) this.b);
+                ReplayIntegration.b((ReplayIntegration) this.target);
                 return;
             case 9:
-                PlatformViewsController.c((PlatformViewsController) this.b);
+                PlatformViewsController.c((PlatformViewsController) this.target);
                 return;
             case 8:
-                ConnectivityBroadcastReceiver.a((ConnectivityBroadcastReceiver) this.b);
+                ConnectivityBroadcastReceiver.a((ConnectivityBroadcastReceiver) this.target);
                 return;
             case 7:
-                ANRMonitor.a((ANRMonitor) this.b);
+                ANRMonitor.a((ANRMonitor) this.target);
                 return;
             case 6:
-                HarvestTimer.a((HarvestTimer) this.b);
+                HarvestTimer.a((HarvestTimer) this.target);
                 return;
             case 5:
-                FirebaseInstallations.d((FirebaseInstallations) this.b);
+                FirebaseInstallations.d((FirebaseInstallations) this.target);
                 return;
             case 4:
-                WorkInitializer.b((WorkInitializer) this.b);
+                WorkInitializer.b((WorkInitializer) this.target);
                 return;
             case 3:
-                ExtensionWindowBackendApi0.a((Consumer) this.b);
+                ExtensionWindowBackendApi0.a((Consumer) this.target);
                 return;
             case 2:
-                WindowAreaControllerImpl$RearDisplaySessionConsumer.b((WindowAreaControllerImpl$RearDisplaySessionConsumer) this.b);
+                WindowAreaControllerImpl$RearDisplaySessionConsumer.b((WindowAreaControllerImpl$RearDisplaySessionConsumer) this.target);
                 return;
             case 1:
-                WindowAreaControllerImpl.a((WindowAreaSessionCallback) this.b);
+                WindowAreaControllerImpl.a((WindowAreaSessionCallback) this.target);
                 return;
             case 0:
-                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) this.b);
+                WindowAreaControllerImpl.b((WindowAreaPresentationSessionCallback) this.target);
                 return;
         }
     }

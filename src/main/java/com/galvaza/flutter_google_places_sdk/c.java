@@ -6,27 +6,27 @@ import com.google.android.gms.tasks.Task;
 import io.flutter.plugin.common.MethodChannel;
 
 public final class c implements OnCompleteListener {
-    public final FlutterGooglePlacesSdkPlugin c;
+    public final FlutterGooglePlacesSdkPlugin plugin;
 
-    public final MethodChannel.Result b;
+    public final MethodChannel.Result result;
 
     // Selects which plugin handler onComplete forwards to.
-    public final int a;
+    public final int kind;
 
     /**
      * The two constructors differ only in parameter order, and that order alone sets kind: plugin
      * first gives 0, result first gives 1.
      */
     public c(final FlutterGooglePlacesSdkPlugin plugin, final MethodChannel.Result result) {
-        this.a = 0;
-        this.c = plugin;
-        this.b = result;
+        this.kind = 0;
+        this.plugin = plugin;
+        this.result = result;
     }
 
     public c(final MethodChannel.Result result, final FlutterGooglePlacesSdkPlugin plugin) {
-        this.a = 1;
-        this.b = result;
-        this.c = plugin;
+        this.kind = 1;
+        this.result = result;
+        this.plugin = plugin;
     }
 
     /**
@@ -35,12 +35,12 @@ public final class c implements OnCompleteListener {
      */
     @Override
     public final void onComplete(final Task task) {
-        switch (this.a) {
+        switch (this.kind) {
             default:
-                FlutterGooglePlacesSdkPlugin.a(this.c, this.b, task);
+                FlutterGooglePlacesSdkPlugin.a(this.plugin, this.result, task);
                 break;
             case 0:
-                FlutterGooglePlacesSdkPlugin.e(this.c, this.b, task);
+                FlutterGooglePlacesSdkPlugin.e(this.plugin, this.result, task);
                 break;
         }
     }

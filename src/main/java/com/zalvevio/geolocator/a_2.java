@@ -15,31 +15,31 @@ import io.flutter.plugin.common.MethodChannel;
  * change made through either callback is visible to the other.
  */
 public final class a_2 implements PositionChangedCallback, ErrorCallback {
-    public final MethodChannel.Result e;
+    public final MethodChannel.Result result;
 
-    public final LocationClient c;
+    public final LocationClient client;
 
-    public final boolean[] b;
+    public final boolean[] flags;
 
-    public final MethodCallHandlerImpl a;
+    public final MethodCallHandlerImpl handler;
 
-    public final String d;
+    public final String requestTag;
 
     public a_2(final MethodCallHandlerImpl handler, final boolean[] flags, final LocationClient client, final String requestTag, final MethodChannel.Result result) {
-        this.a = handler;
-        this.b = flags;
-        this.c = client;
-        this.d = requestTag;
-        this.e = result;
+        this.handler = handler;
+        this.flags = flags;
+        this.client = client;
+        this.requestTag = requestTag;
+        this.result = result;
     }
 
     @Override
     public void onError(final ErrorCodes errorCodes) {
-        MethodCallHandlerImpl.c(this.a, this.b, this.c, this.d, this.e, errorCodes);
+        MethodCallHandlerImpl.c(this.handler, this.flags, this.client, this.requestTag, this.result, errorCodes);
     }
 
     @Override
     public void onPositionChanged(final Location location) {
-        MethodCallHandlerImpl.b(this.a, this.b, this.c, this.d, this.e, location);
+        MethodCallHandlerImpl.b(this.handler, this.flags, this.client, this.requestTag, this.result, location);
     }
 }

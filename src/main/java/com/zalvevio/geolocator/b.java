@@ -15,39 +15,39 @@ import io.flutter.plugin.common.MethodChannel;
  * results always go to the same handler whatever kind is.
  */
 public final class b implements PermissionResultCallback, PositionChangedCallback, ErrorCallback {
-    public final MethodChannel.Result b;
+    public final MethodChannel.Result result;
 
     // Selects which error handler onError forwards to.
-    public final int a;
+    public final int kind;
 
     public b(final MethodChannel.Result result, final int kind) {
-        this.a = kind;
-        this.b = result;
+        this.kind = kind;
+        this.result = result;
     }
 
     @Override
     public void onError(final ErrorCodes errorCodes) {
-        switch (this.a) {
+        switch (this.kind) {
             // Kind 1, and any value other than 0 or 2, ends up here.
             default:
-                MethodCallHandlerImpl.g(this.b, errorCodes);
+                MethodCallHandlerImpl.g(this.result, errorCodes);
                 break;
             case 2:
-                MethodCallHandlerImpl.f(this.b, errorCodes);
+                MethodCallHandlerImpl.f(this.result, errorCodes);
                 break;
             case 0:
-                MethodCallHandlerImpl.e(this.b, errorCodes);
+                MethodCallHandlerImpl.e(this.result, errorCodes);
                 break;
         }
     }
 
     @Override
     public void onPositionChanged(final Location location) {
-        MethodCallHandlerImpl.a(this.b, location);
+        MethodCallHandlerImpl.a(this.result, location);
     }
 
     @Override
     public void onResult(final LocationPermission locationPermission) {
-        MethodCallHandlerImpl.d(this.b, locationPermission);
+        MethodCallHandlerImpl.d(this.result, locationPermission);
     }
 }

@@ -12,38 +12,38 @@ import io.flutter.plugin.common.EventChannel$EventSink;
  * Adapts both geolocator callbacks onto one event sink, which is handed on unchanged.
  */
 public final class c implements PositionChangedCallback, ErrorCallback {
-    public final EventChannel$EventSink b;
+    public final EventChannel$EventSink sink;
 
     // Selects whether the stream handler or the location service receives the events.
-    public final int a;
+    public final int kind;
 
     public c(final EventChannel$EventSink sink, final int kind) {
-        this.a = kind;
-        this.b = sink;
+        this.kind = kind;
+        this.sink = sink;
     }
 
     @Override
     public void onError(final ErrorCodes errorCodes) {
-        switch (this.a) {
+        switch (this.kind) {
             // Every kind except 1 reaches the location service here.
             default:
-                GeolocatorLocationService.a(this.b, errorCodes);
+                GeolocatorLocationService.a(this.sink, errorCodes);
                 break;
             case 1:
-                StreamHandlerImpl.a(this.b, errorCodes);
+                StreamHandlerImpl.a(this.sink, errorCodes);
                 break;
         }
     }
 
     @Override
     public void onPositionChanged(final Location location) {
-        switch (this.a) {
+        switch (this.kind) {
             // Every kind except 0 reaches the location service here.
             default:
-                GeolocatorLocationService.b(this.b, location);
+                GeolocatorLocationService.b(this.sink, location);
                 break;
             case 0:
-                StreamHandlerImpl.b(this.b, location);
+                StreamHandlerImpl.b(this.sink, location);
                 break;
         }
     }

@@ -45,110 +45,111 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.tasks.TasksKt;
 
 /**
- * One object serves many callback interfaces. The single-case callbacks ignore a, while the
+ * One object serves many callback interfaces. The single-case callbacks ignore kind, while the
  * multi-case ones read it and fall to their last branch for any kind they do not list.
  */
 public final class a_2 implements InputConnectionCompat$OnCommitContentListener, NavigationBarView$OnItemSelectedListener, SynchronizationGuard$CriticalSection, OnCompleteListener, ScopeCallback, SentryOptions$BeforeSendReplayCallback, HintUtils$SentryHintFallback, Scope$IWithPropagationContext, ViewUtils$ViewVisitor {
     // selects which call the multi-case callbacks make
-    public final int a;
+    public final int kind;
     // receiver or argument handed to that call
-    public final Object b;
+    public final Object target;
 
     /**
      * The kind must match the interface the object is handed out as. Kinds 2 to 4 go with
      * execute(), 6 and 7 with onComplete, 8 and 9 with run(IScope), and 12 with accept(Object,
-     * Class). A mismatched kind takes that method's default branch and casts b to that branch's
-     * type.
+     * Class). A mismatched kind takes that method's default branch and casts target to that
+     * branch's type.
      */
     public a_2(Object target, int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void accept(PropagationContext propagationContext) {
-        TracingUtils.c((IScope) b, propagationContext);
+        TracingUtils.c((IScope) target, propagationContext);
     }
 
     @Override
     public SentryReplayEvent execute(SentryReplayEvent sentryReplayEvent, Hint hint) {
-        // b is cast to Map, so any other target throws ClassCastException.
-        return SentryFlutter.a((Map) b, sentryReplayEvent, hint);
+        // target is cast to Map, so any other target throws ClassCastException.
+        return SentryFlutter.a((Map) target, sentryReplayEvent, hint);
     }
 
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.a((View) b, inputContentInfoCompat, i, bundle);
+        return InputConnectionCompat.a((View) target, inputContentInfoCompat, i, bundle);
     }
 
     @Override
     public void onComplete(Task task) {
-        switch (a) {
+        switch (kind) {
             case 6:
-                FlutterFirebaseAnalyticsPlugin.d((MethodChannel.Result) b, task);
+                FlutterFirebaseAnalyticsPlugin.d((MethodChannel.Result) target, task);
                 return;
             case 7:
-                FlutterFirebaseCorePlugin.n((GeneratedAndroidFirebaseCore$Result) b, task);
+                FlutterFirebaseCorePlugin.n((GeneratedAndroidFirebaseCore$Result) target, task);
                 return;
             default:
-                // Any kind other than 6 or 7 lands here, so b must then be a CompletableDeferred.
-                TasksKt.a((CompletableDeferred) b, task);
+                // Any kind other than 6 or 7 lands here, so target must then be a
+                // CompletableDeferred.
+                TasksKt.a((CompletableDeferred) target, task);
                 return;
         }
     }
 
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
-        return NavigationUI.a((NavController) b, menuItem);
+        return NavigationUI.a((NavController) target, menuItem);
     }
 
     @Override
     public void run(IScope iScope) {
-        switch (a) {
+        switch (kind) {
             case 8:
-                SentryGestureListener.c((SentryGestureListener) b, iScope);
+                SentryGestureListener.c((SentryGestureListener) target, iScope);
                 return;
             case 9:
-                BufferCaptureStrategy.b((BufferCaptureStrategy) b, iScope);
+                BufferCaptureStrategy.b((BufferCaptureStrategy) target, iScope);
                 return;
             default:
-                // Kinds other than 8 and 9 end here, with b taken as a SessionCaptureStrategy.
-                SessionCaptureStrategy.c((SessionCaptureStrategy) b, iScope);
+                // Kinds other than 8 and 9 end here, with target taken as a SessionCaptureStrategy.
+                SessionCaptureStrategy.c((SessionCaptureStrategy) target, iScope);
                 return;
         }
     }
 
     @Override
     public void accept(Object obj, Class cls) {
-        switch (a) {
+        switch (kind) {
             case 12:
-                HintUtils.a((ILogger) b, obj, cls);
+                HintUtils.a((ILogger) target, obj, cls);
                 return;
             default:
-                // Any kind but 12 treats b as a HintUtils$SentryNullableConsumer.
-                HintUtils.b((HintUtils$SentryNullableConsumer) b, obj, cls);
+                // Any kind but 12 treats target as a HintUtils$SentryNullableConsumer.
+                HintUtils.b((HintUtils$SentryNullableConsumer) target, obj, cls);
                 return;
         }
     }
 
     @Override
     public Object execute() {
-        switch (a) {
+        switch (kind) {
             case 2:
-                return ((EventStore) b).cleanUp();
+                return ((EventStore) target).cleanUp();
             case 3:
-                return ((ClientHealthMetricsStore) b).loadClientMetrics();
+                return ((ClientHealthMetricsStore) target).loadClientMetrics();
             case 4:
-                return Uploader.c((Uploader) b);
+                return Uploader.c((Uploader) target);
             default:
-                // Kinds outside 2 to 4 reach here, so b must be a WorkInitializer.
-                return WorkInitializer.a((WorkInitializer) b);
+                // Kinds outside 2 to 4 reach here, so target must be a WorkInitializer.
+                return WorkInitializer.a((WorkInitializer) target);
         }
     }
 
     @Override
     public boolean run(View view) {
-        // Here b is an array of classes, not a single object.
-        return ViewUtils.b((Class[]) b, view);
+        // Here target is an array of classes, not a single object.
+        return ViewUtils.b((Class[]) target, view);
     }
 }

@@ -7,27 +7,27 @@ import com.google.common.base.Function;
  * input, to DirectedGraphConnections$NodeConnection.
  */
 public final class b implements Function {
-    public final Object b;
+    public final Object target;
 
     // Selects which graph connections helper apply() calls.
-    public final int a;
+    public final int kind;
 
     public b(final Object target, final int kind) {
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object apply(final Object o) {
-        switch (this.a) {
+        switch (this.kind) {
             default:
-                return UndirectedGraphConnections.a(this.b, o);
+                return UndirectedGraphConnections.a(this.target, o);
             case 2:
-                return DirectedGraphConnections.b(this.b, (DirectedGraphConnections$NodeConnection) o);
+                return DirectedGraphConnections.b(this.target, (DirectedGraphConnections$NodeConnection) o);
             case 1:
-                return DirectedGraphConnections.c(this.b, o);
+                return DirectedGraphConnections.c(this.target, o);
             case 0:
-                return DirectedGraphConnections.a(this.b, o);
+                return DirectedGraphConnections.a(this.target, o);
         }
     }
 }

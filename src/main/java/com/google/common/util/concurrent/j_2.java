@@ -10,15 +10,15 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public final class j_2 implements Supplier {
     // Selects which kind of lock get() creates.
-    public final int a;
+    public final int kind;
 
     public j_2(final int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        switch (this.a) {
+        switch (this.kind) {
             default:
                 return new ReentrantReadWriteLock();
             case 2:

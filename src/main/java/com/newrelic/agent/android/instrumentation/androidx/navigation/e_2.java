@@ -31,74 +31,74 @@ import java.util.Map;
 
 /**
  * Runnable holding three arguments for one of nine static calls. kind picks the call and fixes
- * which type each of b, c and d must hold. Casts happen only in run(), so a mismatched argument
- * fails there with ClassCastException rather than when the object is built.
+ * which type each of firstArg, secondArg and thirdArg must hold. Casts happen only in run(), so a
+ * mismatched argument fails there with ClassCastException rather than when the object is built.
  */
 public final class e_2 implements Runnable {
-    public final Object b;
+    public final Object firstArg;
 
-    public final Object c;
+    public final Object secondArg;
 
-    public final Object d;
+    public final Object thirdArg;
 
     // Selects which target call run() makes.
-    public final int a;
+    public final int kind;
 
     /**
      * Sets kind 8, which has no case of its own, so run() takes the default branch. The recorder
-     * goes to c and the string to b, matching the casts made there.
+     * goes to secondArg and the string to firstArg, matching the casts made there.
      */
     public e_2(final SentryFlutterReplayRecorder replayRecorder, final String s, final ScreenshotRecorderConfig screenshotRecorderConfig) {
-        this.a = 8;
-        this.c = replayRecorder;
-        this.b = s;
-        this.d = screenshotRecorderConfig;
+        this.kind = 8;
+        this.secondArg = replayRecorder;
+        this.firstArg = s;
+        this.thirdArg = screenshotRecorderConfig;
     }
 
     /**
-     * General form for kinds 0 to 7, with arguments stored in b, c and d in parameter order.
-     * Passing 8 or any unlisted kind here also reaches the default branch, which then expects a
-     * String, a SentryFlutterReplayRecorder and a ScreenshotRecorderConfig.
+     * General form for kinds 0 to 7, with arguments stored in firstArg, secondArg and thirdArg in
+     * parameter order. Passing 8 or any unlisted kind here also reaches the default branch, which
+     * then expects a String, a SentryFlutterReplayRecorder and a ScreenshotRecorderConfig.
      */
     public e_2(final Object firstArg, final int kind, final Object secondArg, final Object thirdArg) {
-        this.a = kind;
-        this.b = firstArg;
-        this.c = secondArg;
-        this.d = thirdArg;
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.kind) {
             // Reached for kind 8 and for any value outside 0 to 7.
             default:
-                SentryFlutterReplayRecorder.b((SentryFlutterReplayRecorder) this.c, (String) this.b, (ScreenshotRecorderConfig) this.d);
+                SentryFlutterReplayRecorder.b((SentryFlutterReplayRecorder) this.secondArg, (String) this.firstArg, (ScreenshotRecorderConfig) this.thirdArg);
                 break;
             // Cases are listed out of numeric order. Java matches them by value, so reordering
             // them changes nothing.
             case 0:
-                NavigationController.f((String) this.b, (NavOptions) this.c, (Navigator$Extras) this.d);
+                NavigationController.f((String) this.firstArg, (NavOptions) this.secondArg, (Navigator$Extras) this.thirdArg);
                 break;
             case 7:
-                PersistingScopeObserver.b((PersistingScopeObserver) this.b, (SpanContext) this.c, (IScope) this.d);
+                PersistingScopeObserver.b((PersistingScopeObserver) this.firstArg, (SpanContext) this.secondArg, (IScope) this.thirdArg);
                 break;
             case 6:
-                PersistableLinkedList.a((PersistableLinkedList) this.b, (ReplayRecording) this.c, (ReplayCache) this.d);
+                PersistableLinkedList.a((PersistableLinkedList) this.firstArg, (ReplayRecording) this.secondArg, (ReplayCache) this.thirdArg);
                 break;
             case 5:
-                ScreenshotRecorder.c((ScreenshotRecorder) this.b, (Window) this.c, (View) this.d);
+                ScreenshotRecorder.c((ScreenshotRecorder) this.firstArg, (Window) this.secondArg, (View) this.thirdArg);
                 break;
             case 4:
-                FlutterFirebaseMessagingPlugin.m((FlutterFirebaseMessagingPlugin) this.b, (Map) this.c, (TaskCompletionSource) this.d);
+                FlutterFirebaseMessagingPlugin.m((FlutterFirebaseMessagingPlugin) this.firstArg, (Map) this.secondArg, (TaskCompletionSource) this.thirdArg);
                 break;
             case 3:
-                FlutterFirebaseCorePlugin.j((FlutterFirebaseCorePlugin) this.b, (FirebaseApp) this.c, (TaskCompletionSource) this.d);
+                FlutterFirebaseCorePlugin.j((FlutterFirebaseCorePlugin) this.firstArg, (FirebaseApp) this.secondArg, (TaskCompletionSource) this.thirdArg);
                 break;
             case 2:
-                KeyEmbedderResponder.a((KeyEmbedderResponder) this.b, (KeyboardMap$KeyPair) this.c, (KeyEvent) this.d);
+                KeyEmbedderResponder.a((KeyEmbedderResponder) this.firstArg, (KeyboardMap$KeyPair) this.secondArg, (KeyEvent) this.thirdArg);
                 break;
             case 1:
-                MeasurementEngine.a((MeasurementEngine) this.b, (NamedActivity) this.c, (MeasurementPool) this.d);
+                MeasurementEngine.a((MeasurementEngine) this.firstArg, (NamedActivity) this.secondArg, (MeasurementPool) this.thirdArg);
                 break;
         }
     }
