@@ -7,10 +7,10 @@ public final class a_2 {
     }
 
     /**
-     * Looks in the dex path s before delegating to classLoader, which is the reverse of the usual
+     * Looks in dexPath before delegating to classLoader, which is the reverse of the usual
      * parent-first order.
      */
-    public static DelegateLastClassLoader c(final String s, final ClassLoader classLoader) {
-        return new DelegateLastClassLoader(s, classLoader);
+    public static DelegateLastClassLoader c(final String dexPath, final ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }

@@ -12,9 +12,9 @@ public final class SdkExtensionHelper {
         return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
-    public static List getHistoricalExitReasons(ActivityManager activityManager, String processName) {
+    public static List getHistoricalExitReasons(ActivityManager activityManager, String packageName) {
         // A pid of 0 matches every process, and a max of 0 returns every stored record.
-        return activityManager.getHistoricalProcessExitReasons(processName, 0, 0);
+        return activityManager.getHistoricalProcessExitReasons(packageName, 0, 0);
     }
 
     public static void clearWindowInsetsAnimationCallback(View view) {

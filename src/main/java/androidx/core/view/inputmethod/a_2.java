@@ -77,8 +77,8 @@ public final class a_2 implements InputConnectionCompat$OnCommitContentListener,
     }
 
     @Override
-    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.a((View) target, inputContentInfoCompat, i, bundle);
+    public boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        return InputConnectionCompat.a((View) target, inputContentInfoCompat, flags, bundle);
     }
 
     @Override

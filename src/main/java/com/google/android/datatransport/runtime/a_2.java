@@ -7,11 +7,11 @@ import com.google.firebase.encoders.proto.AtProtobuf;
 
 public final class a_2 implements TransportScheduleCallback {
     /**
-     * Builds a descriptor whose protobuf field number is n. For example, n = 3 tags the field as
-     * number 3 in the encoded message.
+     * Builds a descriptor whose protobuf field number is fieldNumber. For example, 3 tags the field
+     * as number 3 in the encoded message.
      */
-    public static FieldDescriptor a(final int n, final FieldDescriptor$Builder builder) {
-        return builder.withProperty(AtProtobuf.builder().tag(n).build()).build();
+    public static FieldDescriptor a(final int fieldNumber, final FieldDescriptor$Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(fieldNumber).build()).build();
     }
 
     @Override
