@@ -1,6 +1,6 @@
 package io.sentry.flutter;
 
-public final  class a_2 implements Runnable
+public final class a_2 implements Runnable
 {
     public final int action;
     public final SentryFlutterReplayRecorder recorder;
